@@ -1,0 +1,42 @@
+package md53b3fdd6ef639341c6b5b29f8cd9148e4;
+
+public class ZS_1
+	extends LS_1
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		// The `1 marks one generic type parameter in the .NET type name. The class itself is not
+		// abstract.
+		mono.android.Runtime.register ("A.ZS`1, Appmachine, Version=1.2017.208.1132, Culture=neutral, PublicKeyToken=null", ZS_1.class, __md_methods);
+	}
+
+
+	public ZS_1 ()
+		throws java.lang.Throwable
+	{
+		super ();
+		// Skipped for subclasses, so activation happens only in the exact class's constructor.
+		if (getClass () == ZS_1.class)
+			mono.android.TypeManager.Activate ("A.ZS`1, Appmachine, Version=1.2017.208.1132, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

@@ -1,0 +1,42 @@
+package md53b3fdd6ef639341c6b5b29f8cd9148e4;
+
+public class ZZH
+	extends FA
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		// Empty, so no Java method is routed to a managed handler. The type is still registered.
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("A.ZZH, Appmachine, Version=1.2017.208.1132, Culture=neutral, PublicKeyToken=null", ZZH.class, __md_methods);
+	}
+
+
+	public ZZH ()
+		throws java.lang.Throwable
+	{
+		super ();
+		// Skipped for subclasses, so activation happens only in the exact class's constructor.
+		if (getClass () == ZZH.class)
+			mono.android.TypeManager.Activate ("A.ZZH, Appmachine, Version=1.2017.208.1132, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		// Empties the list but keeps it. A null list means nothing was ever added.
+		if (refList != null)
+			refList.clear ();
+	}
+}
