@@ -90,7 +90,8 @@ public final class Runtime
 			if (line.isEmpty ())
 				continue;
 			String[] entry = line.split (":");
-			if (bound (type, entry[0]) == null || !signature (bound (type, entry[0])).equals (entry[1]))
+			Method method = bound (type, entry[0]);
+			if (method == null || !signature (method).equals (entry[1]))
 				throw new NoSuchMethodError (type.getName () + "." + entry[0] + entry[1] + ": no native method of that name and signature");
 			registration.handlers.put (entry[0], entry[2]);
 		}

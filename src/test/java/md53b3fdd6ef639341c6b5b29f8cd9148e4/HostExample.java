@@ -25,10 +25,10 @@ public class HostExample
 			System.out.println ("Name the peers to host with -Dpeers, for example -Dpeers=MLH,ZTH,NAH,MUI,NUH");
 		for (String name : peers.split (","))
 		{
-			if (name.isEmpty ())
+			if (name.isBlank ())
 				continue;
 			Fragment peer = host (name.trim ());
-			System.out.println (name.trim () + ":");
+			System.out.println (peer.getClass ().getSimpleName () + ":");
 			for (Runtime.Event event : Runtime.seen ())
 				if (event.peer == peer || event.peer == peer.getClass ())
 					System.out.println ("  " + event);

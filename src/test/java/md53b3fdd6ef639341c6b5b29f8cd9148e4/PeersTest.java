@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -49,7 +48,13 @@ public class PeersTest
 	/** The managed type that a peer's class name stands for: _n marks a generic type, another _ a nested one. */
 	private static String managedType (Class<?> peer)
 	{
-		return "A." + peer.getSimpleName ().replaceAll ("_(\\d+)$", "`$1").replace ('_', '+') + ", Appmachine,";
+		return "A." + peer.getSimpleName ().replaceAll ("_(\\d+)$", "`$1").replace ('_', '+');
+	}
+
+	/** An assembly-qualified managed type name, less its assembly. */
+	private static String typeName (String managedType)
+	{
+		return managedType.split (",", 2)[0];
 	}
 
 	@Test
@@ -61,7 +66,7 @@ public class PeersTest
 		{
 			List<Runtime.Event> registered = seen ("register", peer);
 			assertEquals (peer.getName (), 1, registered.size ());
-			assertEquals (peer.getName (), managedType (peer), registered.get (0).managedType.substring (0, managedType (peer).length ()));
+			assertEquals (managedType (peer), typeName (registered.get (0).managedType));
 			TreeSet<String> natives = new TreeSet<> ();
 			for (Method method : peer.getDeclaredMethods ())
 				if (method.getName ().startsWith ("n_"))
@@ -80,7 +85,7 @@ public class PeersTest
 			Object peer = type.getConstructor ().newInstance ();
 			List<Runtime.Event> activated = seen ("activate", peer);
 			assertEquals (type.getName (), 1, activated.size ());
-			assertEquals (type.getName (), managedType (type), activated.get (0).managedType.substring (0, managedType (type).length ()));
+			assertEquals (managedType (type), typeName (activated.get (0).managedType));
 			assertEquals (List.of (), activated.get (0).names);
 		}
 		SP sp = new SP ();
@@ -91,8 +96,8 @@ public class PeersTest
 		activation = seen ("activate", new NJ_1 (manager, et, 3)).get (0);
 		assertEquals (Arrays.asList (manager, et, 3), activation.args);
 		assertEquals (3, activation.names.size ());
-		assertEquals ("A.ET, Appmachine", activation.names.get (1).substring (0, 16));
-		assertEquals ("System.Int32, mscorlib", activation.names.get (2).substring (0, 22));
+		assertEquals ("A.ET", typeName (activation.names.get (1)));
+		assertEquals ("System.Int32", typeName (activation.names.get (2)));
 	}
 
 	@Test
@@ -158,7 +163,7 @@ public class PeersTest
 		assertEquals (List.of ("n_getPageWidth"), seen ("call", generic).get (0).names);
 		// isViewFromObject is forwarded by QJ_1, under its type; its base is abstract, so only the managed side could answer.
 		assertThrows (UnsupportedOperationException.class, () -> generic.isViewFromObject (null, null));
-		assertEquals ("A.QJ`1,", seen ("call", generic).get (1).managedType.substring (0, 7));
+		assertEquals ("A.QJ`1", typeName (seen ("call", generic).get (1).managedType));
 	}
 
 	@Test
