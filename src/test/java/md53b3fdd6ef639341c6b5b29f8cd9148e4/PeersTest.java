@@ -9,10 +9,13 @@ import static org.junit.Assert.assertThrows;
 
 import android.os.Bundle;
 import android.view.View;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -170,7 +173,9 @@ public class PeersTest
 	public void mapReadyHandsTheSameMapOn () throws Throwable
 	{
 		ZBH callback = new ZBH ();
-		com.google.android.gms.maps.GoogleMap map = new com.google.android.gms.maps.GoogleMap ();
+		// The map's delegate is the Maps service's binder, which isn't here; the map is only handed on.
+		IGoogleMapDelegate delegate = (IGoogleMapDelegate) Proxy.newProxyInstance (IGoogleMapDelegate.class.getClassLoader (), new Class<?>[] { IGoogleMapDelegate.class }, (proxy, method, args) -> null);
+		GoogleMap map = new GoogleMap (delegate);
 		callback.onMapReady (map);
 		assertSame (map, seen ("call", callback).get (0).args.get (0));
 	}
